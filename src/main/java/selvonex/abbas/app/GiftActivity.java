@@ -5,6 +5,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.fasaroid.fira.R;
 
 import unnamed.BaseActivity;
@@ -15,7 +17,7 @@ import unnamed.TelegramClickListener;
 public class GiftActivity extends BaseActivity {
 
     public EditText tokenInput;
-    public androidx.appcompat.app.b progressDialog;
+    public AlertDialog progressDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,12 +35,12 @@ public class GiftActivity extends BaseActivity {
         findViewById(R.id.telegram).setOnClickListener(new TelegramClickListener(this));
 
         // build progress dialog
-        androidx.appcompat.app.b.a progressBuilder = new androidx.appcompat.app.b.a(this);
+        AlertDialog.Builder progressBuilder = new AlertDialog.Builder(this);
         // Inflated with a null parent, so layout parameters on the root of the progress layout are
         // ignored.
-        progressBuilder.h(getLayoutInflater().inflate(R.layout.progress, null));
-        progressBuilder.a.k = false;
-        progressDialog = progressBuilder.a();
+        progressBuilder.setView(getLayoutInflater().inflate(R.layout.progress, null));
+        progressBuilder.setCancelable(false);
+        progressDialog = progressBuilder.create();
         // A transparent window background leaves only the inflated progress layout visible.
         progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
